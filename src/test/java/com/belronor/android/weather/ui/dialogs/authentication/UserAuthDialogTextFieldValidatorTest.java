@@ -30,8 +30,10 @@ public class UserAuthDialogTextFieldValidatorTest {
 
     @Test
     public void emptyFieldShowsErrorAndTextClearsIt() {
-        check(new UserAuthDialogEmptyTextFieldErrorValidator(mField), "", EMPTY);
-        check(new UserAuthDialogEmptyTextFieldErrorValidator(mField), "  ", 0);
+        AbstractUserAuthDialogTextFieldValidator validator =
+                new UserAuthDialogEmptyTextFieldErrorValidator(mField);
+        check(validator, "", EMPTY);
+        check(validator, "  ", 0);
     }
 
     @Test
